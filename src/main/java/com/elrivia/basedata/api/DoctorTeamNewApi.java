@@ -1,13 +1,13 @@
 package com.elrivia.basedata.api;
 
 import com.elrivia.basedata.api.dto.DoctorTeamServiceDTO;
+import com.elrivia.basedata.api.vo.BusinessDoctorTeamDetailinfoVo;
 import com.elrivia.basedata.api.vo.DoctorLabelVO;
 import com.elrivia.basedata.api.vo.DoctorTeamInfoDTO;
 import com.elrivia.basedata.api.vo.DoctorTeamInfoDetailVO;
 import com.elrivia.basedata.api.vo.DoctorTeamListNewReqVO;
 import com.elrivia.basedata.api.vo.DoctorTeamServiceVO;
 import com.elrivia.basedata.api.vo.UpdateDocTeamServiceVO;
-import com.garretro.api.pojo.vo.basedata.doctor.BusinessDoctorTeamDetailVO;
 import com.ebaiyihui.framework.response.BaseResponse;
 
 import io.swagger.annotations.Api;
@@ -47,7 +47,7 @@ public interface DoctorTeamNewApi {
                 @ApiImplicitParam(name = "teamId", value = "teamId", required = true, dataType = "Long", paramType = "query")
         })
         @GetMapping("/business_doctor_team/newdetail")
-        BaseResponse<BusinessDoctorTeamDetailVO> newgetBusinessDoctorTeamDetail(@RequestParam("teamId") Long teamId);
+        BaseResponse<BusinessDoctorTeamDetailinfoVo> newgetBusinessDoctorTeamDetail(@RequestParam("teamId") Long teamId);
 
 
         /**
