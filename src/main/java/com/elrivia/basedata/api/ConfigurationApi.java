@@ -9,12 +9,14 @@ import java.util.Map;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
  * <p>配置</p>
  **/
-@RestController(value ="/common/configuration")
+@RestController
+@RequestMapping("/common/configuration")
 public interface ConfigurationApi {
 
     /**

@@ -33,6 +33,6 @@ class ConfigurationApiTest {
         String body = "{\"levelCode\":\"SRCITYYS\",\"busiCode\":\"ONLINE_CONSULT\",\"clientCode\":\"PATIENT_WX\","
                 + "\"screenParam\":{\"deptId\":\"12\"}}";
         assertEquals(JSON.readValue(body, ConfigurationReqVo.class),
-                new Service().call(json(post("/get_configuration"), body)));
+                new Service().call(json(post("/common/configuration/get_configuration"), body)));
     }
 }
