@@ -229,7 +229,7 @@ public class DepartmentRespVO {
 		final DepartmentRespVO other = (DepartmentRespVO) o;
 		// The symmetric canEqual check keeps equality false against a subclass that overrides
 		// canEqual, even though instanceof passed.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$xId = this.getXId();
 		final Object other$xId = other.getXId();
 		// Two records with the same xId but a different xUpdateTime or xVersion are not equal,

@@ -82,7 +82,7 @@ public class DepartmentRespVO2 {
 		if (!(o instanceof DepartmentRespVO2)) return false;
 		final DepartmentRespVO2 other = (DepartmentRespVO2) o;
 		// The canEqual call keeps equality symmetric when a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$organDeptId = this.getOrganDeptId();
 		final Object other$organDeptId = other.getOrganDeptId();
 		if (this$organDeptId == null ? other$organDeptId != null : !this$organDeptId.equals(other$organDeptId))

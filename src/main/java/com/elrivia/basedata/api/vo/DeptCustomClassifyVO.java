@@ -64,7 +64,7 @@ public class DeptCustomClassifyVO {
         if (!(o instanceof DeptCustomClassifyVO)) return false;
         final DeptCustomClassifyVO other = (DeptCustomClassifyVO) o;
         // The reverse canEqual check keeps equality symmetric against subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -53,7 +53,7 @@ public class DeptWebPageBoxReqVO {
         if (o == this) return true;
         if (!(o instanceof DeptWebPageBoxReqVO)) return false;
         final DeptWebPageBoxReqVO other = (DeptWebPageBoxReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$organId = this.getOrganId();
         final Object other$organId = other.getOrganId();
         if (this$organId == null ? other$organId != null : !this$organId.equals(other$organId)) return false;

@@ -82,7 +82,7 @@ public class OrganDistanceLocationReqVO {
         if (o == this) return true;
         if (!(o instanceof OrganDistanceLocationReqVO)) return false;
         final OrganDistanceLocationReqVO other = (OrganDistanceLocationReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appCode = this.getAppCode();
         final Object other$appCode = other.getAppCode();
         if (this$appCode == null ? other$appCode != null : !this$appCode.equals(other$appCode)) return false;

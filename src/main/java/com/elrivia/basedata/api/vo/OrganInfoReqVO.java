@@ -47,7 +47,7 @@ public class OrganInfoReqVO {
         if (o == this) return true;
         if (!(o instanceof OrganInfoReqVO)) return false;
         final OrganInfoReqVO other = (OrganInfoReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appCode = this.getAppCode();
         final Object other$appCode = other.getAppCode();
         if (this$appCode == null ? other$appCode != null : !this$appCode.equals(other$appCode)) return false;

@@ -148,7 +148,7 @@ public class OrganServiceIterationVo {
         if (o == this) return true;
         if (!(o instanceof OrganServiceIterationVo)) return false;
         final OrganServiceIterationVo other = (OrganServiceIterationVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$displayId = this.getDisplayId();
         final Object other$displayId = other.getDisplayId();
         if (this$displayId == null ? other$displayId != null : !this$displayId.equals(other$displayId)) return false;

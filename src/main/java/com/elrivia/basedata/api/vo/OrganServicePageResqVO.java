@@ -35,7 +35,7 @@ public class OrganServicePageResqVO {
         if (o == this) return true;
         if (!(o instanceof OrganServicePageResqVO)) return false;
         final OrganServicePageResqVO other = (OrganServicePageResqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$openServNum = this.getOpenServNum();
         final Object other$openServNum = other.getOpenServNum();
         if (this$openServNum == null ? other$openServNum != null : !this$openServNum.equals(other$openServNum))
